@@ -1,0 +1,5 @@
+package com.game.FruitWar;
+
+public class MainActivity extends MyBaseActivity {
+
+}

@@ -1,0 +1,1 @@
+// Stand-in for libskin.so, whose source is not in this project.
