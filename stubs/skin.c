@@ -1,1 +1,1 @@
-// Stand-in for libskin.so, whose source is not in this project.
+// Stand-in for libskin.so.

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 public class SplashActivity extends MyBaseActivity {
 
 	private ImageView img_logo2, img_logo, img_ttf1, img_ttf2, img_ttf3;
+	private Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -23,6 +24,12 @@ public class SplashActivity extends MyBaseActivity {
 		initAnim();
 
 		delayTime(4);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 	@Override
@@ -53,7 +60,6 @@ public class SplashActivity extends MyBaseActivity {
 			}
 		};
 
-		Handler handler = new Handler();
 		// Converts seconds to milliseconds: delayTime(4) runs the hand-over after 4000 ms.
 		handler.postDelayed(runnable, sTime * 1000);
 

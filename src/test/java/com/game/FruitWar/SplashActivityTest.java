@@ -1,6 +1,5 @@
 package com.game.FruitWar;
 
-import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,13 +17,15 @@ public class SplashActivityTest {
 	@Test
 	public void staysOnBackThenOpensMainAfterFourSeconds() {
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
+		Robolectric.buildActivity(SplashActivity.class).create().destroy();
 		assertTrue(splash.getApplication() instanceof OverApplication);
 		splash.onBackPressed();
-		ShadowLooper.idleMainLooper(3999, MILLISECONDS);
+		ShadowLooper.idleMainLooper(3999);
 		assertFalse(splash.isFinishing());
-		ShadowLooper.idleMainLooper(1, MILLISECONDS);
+		ShadowLooper.idleMainLooper(1);
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 
 }
